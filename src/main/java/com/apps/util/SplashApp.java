@@ -24,6 +24,7 @@ public interface SplashApp {
             throws IllegalArgumentException {
 
         final SplashScreen splashScreen = SplashScreen.getSplashScreen();
+        if (splashScreen == null) return; // no -splash VM arg, or already closed: nothing to show
         try { 
             // initial pause on 1st image
             Thread.sleep(millis); 

@@ -9,11 +9,14 @@ public class SplashAppTest {
 
     @Test
     public void welcomeShowsImagesThenClosesSplash() {
-        new SplashApp() {
+        SplashApp app = new SplashApp() {
             @Override
             public void start() {
             }
-        }.welcome(1, "example/next.png");
+        };
+        app.welcome(1, "example/next.png");
         assertNull(SplashScreen.getSplashScreen());
+        // no splash left, as when run without -splash: welcome must return, not throw
+        app.welcome(1, "example/next.png");
     }
 }
