@@ -45,15 +45,15 @@ public class Prompter {
     public String prompt(final String str, final String regex, final String invalidMsg) {
         // * = zero or more, + = for one or more, {n,x} = for from n to x times
         String input = null;
-        boolean flag = false;
+        boolean valid = false;
         // There is no limit on attempts; only a matching line ends the loop.
-        while (!flag) {
+        while (!valid) {
             System.out.print(str);
             input = scanner.nextLine();
             // String.matches tests the whole line, so a regex that fits only part of the input
             // fails and the user is asked again.
-            flag = input.matches(regex);
-            if (flag) break;
+            valid = input.matches(regex);
+            if (valid) break;
             System.out.println(invalidMsg);
         }
         return input;
